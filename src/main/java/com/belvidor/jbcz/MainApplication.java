@@ -132,7 +132,7 @@ public class MainApplication extends Application implements ReactApplication {
     // getBundleAssetName, which reads UpdatesController.getInstance().
     UpdatesController.initialize(this);
     initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
-    WebView.setWebContentsDebuggingEnabled(true);
+    WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
   }
 
   // Flipper is not set up in this build; this hook does nothing.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.webkit.WebView;
+
 import com.airbnb.android.react.lottie.LottiePackage;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -31,7 +33,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 import org.unimodules.adapters.react.ModuleRegistryAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,12 @@ public class MainApplicationTest {
     assertEquals(
         "started: appId=YOUR_APPLOG_APP_ID, channel=dev, uriConfig=0, abEnable=true, encryptAndCompress=true",
         lastAppLogLine());
+  }
+
+  @Test
+  @Config(shadows = RecordingWebView.class)
+  public void leavesWebContentsDebuggingOffInTheReleaseBuild() {
+    assertEquals(Boolean.FALSE, RecordingWebView.debuggingEnabled);
   }
 
   @Test
@@ -82,6 +94,17 @@ public class MainApplicationTest {
         Arrays.asList(MainReactPackage.class, RNAliyunOssPackage.class, ReactNativeConfigPackage.class,
             SafeAreaContextPackage.class),
         classes(app.getPackages()));
+  }
+
+  /** Keeps the last value that the app gave WebView.setWebContentsDebuggingEnabled. */
+  @Implements(WebView.class)
+  public static class RecordingWebView extends ShadowWebView {
+    static Boolean debuggingEnabled;
+
+    @Implementation
+    public static void setWebContentsDebuggingEnabled(boolean enabled) {
+      debuggingEnabled = enabled;
+    }
   }
 
   private static String lastAppLogLine() {
